@@ -1,0 +1,9 @@
+package miraria.Absyn;
+
+public class ControlLetterNormalChar extends NormalChar {
+  public final ControlLetter controlletter;
+
+  public ControlLetterNormalChar(ControlLetter controlletter) {
+    this.controlletter = controlletter;
+  }
+}

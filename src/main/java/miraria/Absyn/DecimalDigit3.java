@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class DecimalDigit3 extends PositiveDecimal {
+}

@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class EndAnchor extends AssertionC {
+}

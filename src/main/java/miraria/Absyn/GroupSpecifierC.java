@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public abstract class GroupSpecifierC {
+}

@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class ListHexDigit extends java.util.LinkedList<HexDigit> {
+}

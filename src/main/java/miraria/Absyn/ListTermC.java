@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class ListTermC extends java.util.LinkedList<TermC> {
+}

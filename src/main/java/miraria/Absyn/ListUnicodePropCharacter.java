@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class ListUnicodePropCharacter extends java.util.LinkedList<UnicodePropCharacter> {
+}

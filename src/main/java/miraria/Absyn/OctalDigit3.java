@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class OctalDigit3 extends OctalDigit {
+}

@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class SyntaxCharacter3 extends SyntaxCharacter {
+}

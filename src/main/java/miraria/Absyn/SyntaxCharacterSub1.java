@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub1 extends SyntaxCharacterSub {
+}

@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub2 extends SyntaxCharacterSub {
+}

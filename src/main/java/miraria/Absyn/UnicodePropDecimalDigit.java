@@ -1,0 +1,9 @@
+package miraria.Absyn;
+
+public class UnicodePropDecimalDigit extends UnicodePropCharacter {
+  public final DecimalDigit decimaldigit;
+
+  public UnicodePropDecimalDigit(DecimalDigit decimaldigit) {
+    this.decimaldigit = decimaldigit;
+  }
+}
