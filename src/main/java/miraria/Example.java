@@ -10,9 +10,10 @@ import miraria.Absyn.PatternC;
 public class Example {
 
   public static void main(String[] args) throws Exception {
+    parser patternParser = new parser(new Yylex(new StringReader(args[0])), new DefaultSymbolFactory());
     PatternC tree;
     try {
-      tree = (PatternC) new parser(new Yylex(new StringReader(args[0])), new DefaultSymbolFactory()).parse().value;
+      tree = (PatternC) patternParser.parse().value;
     } catch (Exception e) {
       System.exit(1); // CUP has already reported the syntax error
       return;
