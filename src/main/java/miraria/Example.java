@@ -6,11 +6,14 @@ import java.util.List;
 import java_cup.runtime.DefaultSymbolFactory;
 import miraria.Absyn.PatternC;
 
-/** The README's example: parses the pattern given as its argument and prints its tree. */
+/**
+ * The README's example: parses the pattern that its arguments spell, joined by single spaces, and
+ * prints its tree; no argument is the empty pattern.
+ */
 public class Example {
 
   public static void main(String[] args) throws Exception {
-    parser patternParser = new parser(new Yylex(new StringReader(args[0])), new DefaultSymbolFactory());
+    parser patternParser = new parser(new Yylex(new StringReader(String.join(" ", args))), new DefaultSymbolFactory());
     PatternC tree;
     try {
       tree = (PatternC) patternParser.parse().value;

@@ -1,6 +1,7 @@
 package miraria;
 
 import java.io.IOException;
+import java.io.PushbackReader;
 import java.io.Reader;
 import java_cup.runtime.Symbol;
 
@@ -14,14 +15,17 @@ public class Yylex implements java_cup.runtime.Scanner {
   private static final String TERMINALS =
       "|^$\\()?=!<>:*+{},.[]-_/'abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
 
-  private final Reader in;
+  private final PushbackReader in;
   private int offset;
 
   public Yylex(Reader in) {
-    this.in = in;
+    this.in = new PushbackReader(in);
   }
 
-  /** Every other character is a Special, whose value is the character itself. */
+  /**
+   * Every other character is a Special, whose value is the character itself: both halves of a
+   * surrogate pair, such as an emoji, make one Special.
+   */
   public Symbol next_token() throws IOException {
     int c = in.read();
     if (c < 0) {
@@ -30,7 +34,15 @@ public class Yylex implements java_cup.runtime.Scanner {
     int left = offset++;
     int terminal = TERMINALS.indexOf(c);
     if (terminal < 0) {
-      return new Symbol(sym.Special, left, offset, String.valueOf((char) c));
+      String special = String.valueOf((char) c);
+      int next = Character.isHighSurrogate((char) c) ? in.read() : -1;
+      if (Character.isLowSurrogate((char) next)) {
+        special += (char) next;
+        offset++;
+      } else if (next >= 0) {
+        in.unread(next);
+      }
+      return new Symbol(sym.Special, left, offset, special);
     }
     return new Symbol(sym.BAR + terminal, left, offset);
   }

@@ -3,6 +3,8 @@ package miraria;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -252,6 +254,26 @@ public class ParserTest {
     ClassAtomNoNegC special = as(ClassCharNN.class, positiveClass("[é]")).classatomnonegc;
     NormalChar normal = as(ClassAtomNoDashNeg1.class, as(NoDashAtomNN.class, special).classatomnodashnegc).normalchar;
     assertEquals("é", as(SpecialLetterNormalChar.class, normal).special);
+    ClassAtomNoNegC emoji = as(ClassCharNN.class, positiveClass("[\uD83D\uDE00]")).classatomnonegc;
+    normal = as(ClassAtomNoDashNeg1.class, as(NoDashAtomNN.class, emoji).classatomnodashnegc).normalchar;
+    assertEquals("\uD83D\uDE00", as(SpecialLetterNormalChar.class, normal).special);
+  }
+
+  @Test
+  public void exampleParsesThePatternThatItsArgumentsSpell() throws Exception {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true, "UTF-8"));
+    try {
+      Example.main(new String[] {"a", "b"});
+      Example.main(new String[0]);
+    } finally {
+      System.setOut(out);
+    }
+    assertEquals("(Pattern [(Alternative [(AtomTerm (PatternCharAtom (NormalCharPat (ControlLetterNormalChar (ControlLettera))))), "
+        + "(AtomTerm (PatternCharAtom (NormalCharPat (SpecialLetterNormalChar \" \")))), "
+        + "(AtomTerm (PatternCharAtom (NormalCharPat (ControlLetterNormalChar (ControlLetterb)))))])])\n"
+        + "(Pattern [(Alternative [])])\n", printed.toString("UTF-8").replace(System.lineSeparator(), "\n"));
   }
 
   @Test
